@@ -1,0 +1,29 @@
+package com.cydatia
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+import com.facebook.soloader.SoLoader
+
+/**
+ * Gives [MainActivity] the host that loads the JavaScript module `index`.
+ */
+class MainApplication : Application(), ReactApplication {
+
+  override val reactNativeHost =
+    object : DefaultReactNativeHost(this) {
+      override fun getPackages() = listOf(MainReactPackage())
+
+      override fun getJSMainModuleName() = "index"
+
+      override fun getUseDeveloperSupport() = BuildConfig.DEBUG
+
+      override val isHermesEnabled = BuildConfig.IS_HERMES_ENABLED
+    }
+
+  override fun onCreate() {
+    super.onCreate()
+    SoLoader.init(this, false)
+  }
+}
